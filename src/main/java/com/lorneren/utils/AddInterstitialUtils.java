@@ -34,6 +34,10 @@ public class AddInterstitialUtils {
         }
     }
 
+    public static void destroyInterstitial() {
+        mInterstitialAdd = null;
+    }
+
     public static void showInterstitial() {
         Log.d(AddInterstitialUtils.class.getSimpleName(),"showInterstitial---- ");
         if (mInterstitialAdd != null) {

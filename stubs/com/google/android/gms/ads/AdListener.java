@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served here).
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

@@ -1,9 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK (not served here).
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
     private AdListener listener;
@@ -18,7 +17,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler().post(() -> {
             loaded = true;
             listener.onAdLoaded();
         });

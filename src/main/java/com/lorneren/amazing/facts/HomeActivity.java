@@ -25,6 +25,12 @@ public class HomeActivity extends AppCompatActivity {
         AddBannerUtils.initAddBaner(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AddInterstitialUtils.destroyInterstitial();
+    }
+
 
     @Override
     public void onBackPressed() {

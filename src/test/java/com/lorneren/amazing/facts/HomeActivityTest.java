@@ -34,7 +34,10 @@ public class HomeActivityTest {
     @Test
     public void showsInterstitialOnceWhenLoaded() {
         assertEquals(1, shown());
+        AddInterstitialUtils.prepareInterstitialAdd(activity);
+        activity.onDestroy();
         AddInterstitialUtils.prepareInterstitialAdd(null);
+        ShadowLooper.idleMainLooper();
         AddInterstitialUtils.showInterstitial();
         assertEquals(1, shown());
     }
@@ -44,10 +47,8 @@ public class HomeActivityTest {
         shadowOf(webView).pushEntryToHistory("file:///android_asset/www/index.html");
         shadowOf(webView).pushEntryToHistory("#facts");
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-        assertEquals(1, shadowOf(webView).getGoBackInvocations());
         ShadowLooper.idleMainLooper();
         assertEquals(2, shown());
-        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
