@@ -18,10 +18,9 @@ public class HomeActivity extends AppCompatActivity {
         AddInterstitialUtils.prepareInterstitialAdd(this);
         setContentView(R.layout.activity_home);
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
-        webView = (WebView) findViewById(R.id.webview);
-        String fileName = "file:///android_asset/www/index.html";
+        webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl(fileName);
+        webView.loadUrl("file:///android_asset/www/index.html");
         AddBannerUtils.initAddBaner(this);
     }
 
